@@ -1,0 +1,8 @@
+package com.tormeria.onlineoutpatient.common.bo.team;
+
+/**
+ * Stand-in for the maker's shared library, which can't be had (see README.md). Nothing here calls
+ * a member of it, so it is empty.
+ */
+public class ImInfosParameter {
+}
