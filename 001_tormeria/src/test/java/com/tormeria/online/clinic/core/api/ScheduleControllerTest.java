@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.tormeria.online.clinic.core.common.enums.ScheduleRecordEnum;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
@@ -55,7 +57,9 @@ class ScheduleControllerTest {
     void updateStatusChangesExistingScheduleOnly() throws Exception {
         String scheduleId = insert("T-D1", "T-K1", "2030-01-07", 1, 5);
         call("updateStatus", "{\"scheduleId\":\"" + scheduleId + "\",\"status\":2}").andExpect(jsonPath("$.code").value("1"));
-        assertEquals(2, jdbcTemplate.queryForObject("SELECT status FROM schedule_record WHERE schedule_id = ?", Integer.class, scheduleId));
+        Integer status = jdbcTemplate.queryForObject("SELECT status FROM schedule_record WHERE schedule_id = ?", Integer.class, scheduleId);
+        assertEquals(ScheduleRecordEnum.TINGZHEN, ScheduleRecordEnum.getEnum(status));
+        assertEquals("停诊", ScheduleRecordEnum.getDesc(status));
         call("updateStatus", "{\"scheduleId\":\"T-none\",\"status\":2}").andExpect(jsonPath("$.msg").value("排班不存在"));
     }
 

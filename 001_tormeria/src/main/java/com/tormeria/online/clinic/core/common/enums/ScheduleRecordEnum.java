@@ -2,7 +2,7 @@ package com.tormeria.online.clinic.core.common.enums;
 
 /**
  * Two groups share one value range: day periods use 0 to 3 and record states use 1 to 3. Lookups
- * return the first match in declaration order.
+ * return the last match in declaration order, so a shared value gives the record state.
  */
 public enum ScheduleRecordEnum {
 
@@ -42,7 +42,7 @@ public enum ScheduleRecordEnum {
     }
 
     /**
-     * Value 1 gives 上午, not 正常, because MORNING is declared before NORMAL. The same holds for 2
+     * Value 1 gives 正常, not 上午, because NORMAL is declared after MORNING. The same holds for 2
      * and 3.
      */
     public static String getDesc(Integer value) {
@@ -50,7 +50,8 @@ public enum ScheduleRecordEnum {
             return null;
         }
         ScheduleRecordEnum[] admissionStatusEnums = ScheduleRecordEnum.values();
-        for (ScheduleRecordEnum admissionStatusEnum : admissionStatusEnums) {
+        for (int i = admissionStatusEnums.length - 1; i >= 0; i--) {
+            ScheduleRecordEnum admissionStatusEnum = admissionStatusEnums[i];
             if (value == admissionStatusEnum.getValue()) {
                 return admissionStatusEnum.getDesc();
             }
@@ -59,7 +60,7 @@ public enum ScheduleRecordEnum {
     }
 
     /**
-     * Never returns NORMAL, TINGZHEN or VISIT, because the day-period entries with the same values
+     * Never returns MORNING, AFTERNOON or EVENING, because the record states with the same values
      * are matched first.
      */
     public static ScheduleRecordEnum getEnum(Integer value) {
@@ -67,7 +68,8 @@ public enum ScheduleRecordEnum {
             return null;
         }
         ScheduleRecordEnum[] admissionStatusEnums = ScheduleRecordEnum.values();
-        for (ScheduleRecordEnum admissionStatusEnum : admissionStatusEnums) {
+        for (int i = admissionStatusEnums.length - 1; i >= 0; i--) {
+            ScheduleRecordEnum admissionStatusEnum = admissionStatusEnums[i];
             if (value == admissionStatusEnum.getValue()) {
                 return admissionStatusEnum;
             }
