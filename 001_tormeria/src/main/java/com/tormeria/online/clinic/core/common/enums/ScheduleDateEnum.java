@@ -45,10 +45,10 @@ public enum ScheduleDateEnum {
         if (value == null) {
             return null;
         }
-        ScheduleDateEnum[] admissionStatusEnums = ScheduleDateEnum.values();
-        for (ScheduleDateEnum admissionStatusEnum : admissionStatusEnums) {
-            if (value == admissionStatusEnum.getValue()) {
-                return admissionStatusEnum.getDesc();
+        ScheduleDateEnum[] scheduleDateEnums = ScheduleDateEnum.values();
+        for (ScheduleDateEnum scheduleDateEnum : scheduleDateEnums) {
+            if (value == scheduleDateEnum.getValue()) {
+                return scheduleDateEnum.getDesc();
             }
         }
         return null;
@@ -61,10 +61,10 @@ public enum ScheduleDateEnum {
         if (value == null) {
             return null;
         }
-        ScheduleDateEnum[] admissionStatusEnums = ScheduleDateEnum.values();
-        for (ScheduleDateEnum admissionStatusEnum : admissionStatusEnums) {
-            if (value == admissionStatusEnum.getValue()) {
-                return admissionStatusEnum;
+        ScheduleDateEnum[] scheduleDateEnums = ScheduleDateEnum.values();
+        for (ScheduleDateEnum scheduleDateEnum : scheduleDateEnums) {
+            if (value == scheduleDateEnum.getValue()) {
+                return scheduleDateEnum;
             }
         }
         return null;

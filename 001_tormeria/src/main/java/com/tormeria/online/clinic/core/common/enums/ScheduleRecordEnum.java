@@ -49,11 +49,11 @@ public enum ScheduleRecordEnum {
         if (value == null || value < 0) {
             return null;
         }
-        ScheduleRecordEnum[] admissionStatusEnums = ScheduleRecordEnum.values();
-        for (int i = admissionStatusEnums.length - 1; i >= 0; i--) {
-            ScheduleRecordEnum admissionStatusEnum = admissionStatusEnums[i];
-            if (value == admissionStatusEnum.getValue()) {
-                return admissionStatusEnum.getDesc();
+        ScheduleRecordEnum[] scheduleRecordEnums = ScheduleRecordEnum.values();
+        for (int i = scheduleRecordEnums.length - 1; i >= 0; i--) {
+            ScheduleRecordEnum scheduleRecordEnum = scheduleRecordEnums[i];
+            if (value == scheduleRecordEnum.getValue()) {
+                return scheduleRecordEnum.getDesc();
             }
         }
         return null;
@@ -67,11 +67,11 @@ public enum ScheduleRecordEnum {
         if (value == null || value < 0) {
             return null;
         }
-        ScheduleRecordEnum[] admissionStatusEnums = ScheduleRecordEnum.values();
-        for (int i = admissionStatusEnums.length - 1; i >= 0; i--) {
-            ScheduleRecordEnum admissionStatusEnum = admissionStatusEnums[i];
-            if (value == admissionStatusEnum.getValue()) {
-                return admissionStatusEnum;
+        ScheduleRecordEnum[] scheduleRecordEnums = ScheduleRecordEnum.values();
+        for (int i = scheduleRecordEnums.length - 1; i >= 0; i--) {
+            ScheduleRecordEnum scheduleRecordEnum = scheduleRecordEnums[i];
+            if (value == scheduleRecordEnum.getValue()) {
+                return scheduleRecordEnum;
             }
         }
         return null;

@@ -20,10 +20,10 @@ public enum UserTypeEnum {
         if (value == null || value < 0) {
             return null;
         }
-        UserTypeEnum[] admissionStatusEnums = UserTypeEnum.values();
-        for (UserTypeEnum admissionStatusEnum : admissionStatusEnums) {
-            if (value.equals(admissionStatusEnum.getValue())) {
-                return admissionStatusEnum.getDesc();
+        UserTypeEnum[] userTypeEnums = UserTypeEnum.values();
+        for (UserTypeEnum userTypeEnum : userTypeEnums) {
+            if (value.equals(userTypeEnum.getValue())) {
+                return userTypeEnum.getDesc();
             }
         }
         return null;
@@ -33,10 +33,10 @@ public enum UserTypeEnum {
         if (value == null || value < 0) {
             return null;
         }
-        UserTypeEnum[] admissionStatusEnums = UserTypeEnum.values();
-        for (UserTypeEnum admissionStatusEnum : admissionStatusEnums) {
-            if (value.equals(admissionStatusEnum.getValue())) {
-                return admissionStatusEnum;
+        UserTypeEnum[] userTypeEnums = UserTypeEnum.values();
+        for (UserTypeEnum userTypeEnum : userTypeEnums) {
+            if (value.equals(userTypeEnum.getValue())) {
+                return userTypeEnum;
             }
         }
         return null;
